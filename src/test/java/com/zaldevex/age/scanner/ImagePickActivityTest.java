@@ -78,15 +78,15 @@ public class ImagePickActivityTest {
 		activity = Robolectric.setupActivity(ImagePickActivity.class);
 	}
 
-	private Intent tapPickIcon() {
+	private ShadowActivity.IntentForResult tapPickIcon() {
 		activity.findViewById(R.id.user_logo_image).performClick();
-		return shadowOf(activity).getNextStartedActivityForResult().intent;
+		return shadowOf(activity).getNextStartedActivityForResult();
 	}
 
 	private void pick(String path) {
 		Gallery.path = path;
 		Intent picked = new Intent().setData(Uri.parse("content://media/external/images/media/7"));
-		shadowOf(activity).receiveResult(tapPickIcon(), Activity.RESULT_OK, picked);
+		shadowOf(activity).receiveResult(tapPickIcon().intent, Activity.RESULT_OK, picked);
 	}
 
 	private int visibility(int id) {
@@ -95,8 +95,7 @@ public class ImagePickActivityTest {
 
 	@Test
 	public void thePickIconAsksTheGallery() {
-		activity.findViewById(R.id.user_logo_image).performClick();
-		ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+		ShadowActivity.IntentForResult request = tapPickIcon();
 		assertEquals(Intent.ACTION_PICK, request.intent.getAction());
 		assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, request.intent.getData());
 		assertEquals(ImagePickActivity.GALLERY_PICTURE, request.requestCode);
@@ -117,7 +116,7 @@ public class ImagePickActivityTest {
 
 	@Test
 	public void backingOutOrAnUnreadableItemIsSaid() throws IOException {
-		shadowOf(activity).receiveResult(tapPickIcon(), Activity.RESULT_CANCELED, null);
+		shadowOf(activity).receiveResult(tapPickIcon().intent, Activity.RESULT_CANCELED, null);
 		assertEquals("Cancelled", ShadowToast.getTextOfLatestToast());
 
 		File notAPicture = new File(activity.getCacheDir(), "notes.txt");

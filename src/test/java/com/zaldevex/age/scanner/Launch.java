@@ -18,21 +18,13 @@ import org.robolectric.RuntimeEnvironment;
 public class Launch {
 
 	@Test
-	public void start() {
+	public void start() throws ClassNotFoundException {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-		Activity activity = Robolectric.buildActivity(classOf(launch), launch).setup().get();
+		Class<? extends Activity> screen = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+		Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
 		System.out.println("Screen: " + activity.getClass().getName());
 		print(activity.getWindow().getDecorView());
-	}
-
-	@SuppressWarnings("unchecked")
-	private static Class<? extends Activity> classOf(Intent launch) {
-		try {
-			return (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	private static void print(View view) {

@@ -93,10 +93,13 @@ public class ImagePickActivity extends Activity implements View.OnClickListener,
                 Uri selectedImage = data.getData();
 
                 Cursor cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
-                cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                selectedImagePath = cursor.getString(columnIndex);
-                cursor.close();
+                try {
+                    cursor.moveToFirst();
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    selectedImagePath = cursor.getString(columnIndex);
+                } finally {
+                    cursor.close();
+                }
                 bitmap = BitmapFactory.decodeFile(selectedImagePath);
                 Log.i("tag", "val=" + bitmap);
                 // The picture is scaled to the same frame-based size that FullscreenActivity uses.

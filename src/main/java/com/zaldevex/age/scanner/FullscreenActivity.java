@@ -62,11 +62,11 @@ public class FullscreenActivity extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_fullscreen);
 		
-		Intent myInent = getIntent();
-        if (myInent != null) {
+		Intent myIntent = getIntent();
+        if (myIntent != null) {
         	// This key must match the extra set by ImagePickActivity; with no intent, mImagePath
         	// stays null.
-        	mImagePath = myInent.getStringExtra("mPickImagePath");
+        	mImagePath = myIntent.getStringExtra("mPickImagePath");
         }
         
 		// init() decodes mImagePath, so it has to run after the extra is read.

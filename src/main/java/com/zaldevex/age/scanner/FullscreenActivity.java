@@ -109,8 +109,7 @@ public class FullscreenActivity extends Activity implements View.OnClickListener
 	private int getRandom(float min, float max){
 		// Math.random() is below 1 and the cast truncates, so the result runs from min to max
 		// minus one; getRandom(10, 80) returns 10 to 79.
-		int temp = (int) (min+(Math.random()*((max-min))));
-		return temp;
+		return (int) (min+(Math.random()*(max-min)));
 	}
 
 
